@@ -1,4 +1,4 @@
-// Bukkit stand-in; a stand-in block is its own world and location
+// Bukkit stand-in
 package org.bukkit.block;
 public interface Block {
     org.bukkit.Material getType();

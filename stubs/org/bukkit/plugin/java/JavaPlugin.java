@@ -1,4 +1,4 @@
-// Bukkit stand-in; a plugin is its own server and plugin manager
+// Bukkit stand-in
 package org.bukkit.plugin.java;
 import org.bukkit.event.Listener;
 public abstract class JavaPlugin {

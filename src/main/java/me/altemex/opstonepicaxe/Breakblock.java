@@ -12,7 +12,7 @@ public class Breakblock implements Listener{
         @EventHandler
             public void onPlayerbreakBlock(BlockBreakEvent event){
                 Block BlockBroken = event.getBlock();
-                if (BlockBroken.getType() == Material.DIAMOND_ORE){
+                if (BlockBroken.getType() == Material.DIAMOND_ORE && !event.isCancelled()){
                 event.setCancelled(true);
                 BlockBroken.setType(Material.AIR);
                 ItemStack diamonds = new ItemStack (Material.DIAMOND, 2);
